@@ -1,0 +1,73 @@
+package net.mcreator.classicnetherores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.classicnetherores.init.ClassicNetherOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class NetherCopperOreFeature extends OreFeature {
+	public static NetherCopperOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Registry supplier. It creates the feature and stores it with its configured and placed
+	 * holders in the static fields, which are null before this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NetherCopperOreFeature();
+		// Vein size 8. The matched state is swapped for the copper ore's default state, so the
+		// copper block must already be registered.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("classic_nether_ores:nether_copper_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ClassicNetherOresModBlocks.NETHER_COPPER_ORE.get().m_49966_())), 8));
+		// Same spread as coal: 20 attempts per chunk, anchors 1 to 125, biome-filtered. The id
+		// string matches the register entry.
+		PLACED_FEATURE = PlacementUtils.m_206509_("classic_nether_ores:nether_copper_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(125)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The dimension whitelist, checked on every placement call.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public NetherCopperOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Rejects placement in any level whose key is outside generate_dimensions. Only then does
+	 * OreFeature's own logic run.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
