@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.mcreator.classicnetherores.block.NetherCoalOreBlock;
@@ -18,13 +20,26 @@ import net.mcreator.classicnetherores.block.NetherIronOreBlock;
 import net.mcreator.classicnetherores.block.NetherLapisOreBlock;
 import net.mcreator.classicnetherores.block.NetherRestoneOreBlock;
 import net.mcreator.classicnetherores.init.ClassicNetherOresModBlocks;
+import net.mcreator.classicnetherores.init.ClassicNetherOresModFeatures;
 import net.mcreator.classicnetherores.world.features.ores.NetherCoalOreFeature;
+import net.mcreator.classicnetherores.world.features.ores.NetherDiamondOreFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,5 +81,28 @@ class ClassicNetherOresModTest {
 		assertSame(ClassicNetherOresModBlocks.NETHER_COAL_ORE.get().m_49966_(), target.state());
 		assertTrue(target.target().test(Blocks.f_50134_.m_49966_(), null));
 		assertFalse(target.target().test(target.state(), null));
+	}
+
+	@Test
+	void everyBiomeGetsTheEightPlacedFeaturesAsUndergroundOres() {
+		MinecraftForge.EVENT_BUS.register(ClassicNetherOresModFeatures.class);
+		List<Holder<PlacedFeature>> ores = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent()).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		assertEquals(8, ores.size());
+		assertEquals(List.copyOf(PlacementUtils.PLACED_FEATURES.values()), ores);
+	}
+
+	@Test
+	void diamondOreGeneratesLowInTheNetherAndNotInTheOverworld() {
+		ServerLevel nether = new ServerLevel(Level.f_46429_, Blocks.f_50134_.m_49966_());
+		ChunkGenerator.generate(nether, List.of(NetherDiamondOreFeature.PLACED_FEATURE), 0, 0, 1L);
+		assertFalse(nether.changedBlocks().isEmpty());
+		nether.changedBlocks().forEach((pos, state) -> {
+			assertSame(ClassicNetherOresModBlocks.NETHER_DIAMOND_ORE.get().m_49966_(), state);
+			assertTrue(pos.y() >= 1 - 2 && pos.y() <= 16 + 2, pos.toString());
+		});
+		ServerLevel overworld = new ServerLevel(Level.OVERWORLD, Blocks.f_50134_.m_49966_());
+		OreConfiguration config = NetherDiamondOreFeature.CONFIGURED_FEATURE.value().config();
+		assertFalse(NetherDiamondOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(1), new BlockPos(0, 8, 0), config)));
+		assertTrue(overworld.changedBlocks().isEmpty());
 	}
 }

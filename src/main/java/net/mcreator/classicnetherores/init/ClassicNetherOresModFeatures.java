@@ -1,5 +1,7 @@
 package net.mcreator.classicnetherores.init;
 
+import java.util.List;
+
 import net.mcreator.classicnetherores.world.features.ores.NetherCoalOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherCopperOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherDiamondOreFeature;
@@ -8,7 +10,10 @@ import net.mcreator.classicnetherores.world.features.ores.NetherGoldOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherIronOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherLapisOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherRestoneOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,4 +39,15 @@ public class ClassicNetherOresModFeatures {
 	public static final RegistryObject<Feature<?>> NETHER_REDSTONE_ORE = REGISTRY.register("nether_redstone_ore", NetherRestoneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_EMERALD_ORE = REGISTRY.register("nether_emerald_ore", NetherEmeraldOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_DIAMOND_ORE = REGISTRY.register("nether_diamond_ore", NetherDiamondOreFeature::feature);
+
+	/**
+	 * Hands every biome the eight placed features in its underground-ores step. Each feature's own
+	 * generate_dimensions check keeps it in the Nether.
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(NetherCoalOreFeature.PLACED_FEATURE, NetherCopperOreFeature.PLACED_FEATURE,
+				NetherIronOreFeature.PLACED_FEATURE, NetherGoldOreFeature.PLACED_FEATURE, NetherLapisOreFeature.PLACED_FEATURE, NetherRestoneOreFeature.PLACED_FEATURE,
+				NetherEmeraldOreFeature.PLACED_FEATURE, NetherDiamondOreFeature.PLACED_FEATURE));
+	}
 }
