@@ -11,9 +11,7 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null) {
-			throw new IllegalStateException("Duplicate registration " + id);
-		}
+		values.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {
