@@ -35,7 +35,7 @@ public class NetherIronOreFeature extends OreFeature {
 	 * feature instance and overwrites the previous values.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (NetherIronOreFeature) new NetherIronOreFeature();
+		FEATURE = new NetherIronOreFeature();
 		// Built before the placed feature because that one takes this holder. Both use the same id
 		// string. Only blocks matching the single block-state test are replaced, with veins of
 		// size 8.

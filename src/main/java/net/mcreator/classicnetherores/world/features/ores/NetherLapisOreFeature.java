@@ -35,7 +35,7 @@ public class NetherLapisOreFeature extends OreFeature {
 	 * them with a fresh instance and new holders.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (NetherLapisOreFeature) new NetherLapisOreFeature();
+		FEATURE = new NetherLapisOreFeature();
 		// The placed feature below needs this holder, so this step must come first. The vein size
 		// is 7, and only states matching the single block-state test are swapped for the ore.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("classic_nether_ores:nether_lapis_ore", FEATURE, new OreConfiguration(

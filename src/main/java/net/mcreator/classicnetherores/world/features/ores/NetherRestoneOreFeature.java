@@ -35,7 +35,7 @@ public class NetherRestoneOreFeature extends OreFeature {
 	 * holders.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (NetherRestoneOreFeature) new NetherRestoneOreFeature();
+		FEATURE = new NetherRestoneOreFeature();
 		// The id here is nether_redstone_ore although the class is spelled differently, and the
 		// placed feature must use the same string. Veins have size 16 and replace only states that
 		// pass the block-state test.
