@@ -18,7 +18,7 @@ import net.mcreator.classicnetherores.block.NetherEmeraldOreBlock;
 import net.mcreator.classicnetherores.block.NetherGoldOreBlock;
 import net.mcreator.classicnetherores.block.NetherIronOreBlock;
 import net.mcreator.classicnetherores.block.NetherLapisOreBlock;
-import net.mcreator.classicnetherores.block.NetherRestoneOreBlock;
+import net.mcreator.classicnetherores.block.NetherRedstoneOreBlock;
 import net.mcreator.classicnetherores.init.ClassicNetherOresModBlocks;
 import net.mcreator.classicnetherores.init.ClassicNetherOresModFeatures;
 import net.mcreator.classicnetherores.world.features.ores.NetherCoalOreFeature;
@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 
 class ClassicNetherOresModTest {
 	static final Map<String, Class<? extends Block>> ORES = Map.of("coal", NetherCoalOreBlock.class, "copper", NetherCopperOreBlock.class, "iron", NetherIronOreBlock.class,
-			"gold", NetherGoldOreBlock.class, "lapis", NetherLapisOreBlock.class, "redstone", NetherRestoneOreBlock.class, "emerald", NetherEmeraldOreBlock.class,
+			"gold", NetherGoldOreBlock.class, "lapis", NetherLapisOreBlock.class, "redstone", NetherRedstoneOreBlock.class, "emerald", NetherEmeraldOreBlock.class,
 			"diamond", NetherDiamondOreBlock.class);
 
 	@BeforeAll

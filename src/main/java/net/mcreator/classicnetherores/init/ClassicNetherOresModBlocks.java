@@ -7,7 +7,7 @@ import net.mcreator.classicnetherores.block.NetherEmeraldOreBlock;
 import net.mcreator.classicnetherores.block.NetherGoldOreBlock;
 import net.mcreator.classicnetherores.block.NetherIronOreBlock;
 import net.mcreator.classicnetherores.block.NetherLapisOreBlock;
-import net.mcreator.classicnetherores.block.NetherRestoneOreBlock;
+import net.mcreator.classicnetherores.block.NetherRedstoneOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,11 +32,7 @@ public class ClassicNetherOresModBlocks {
 	public static final RegistryObject<Block> NETHER_IRON_ORE = REGISTRY.register("nether_iron_ore", () -> new NetherIronOreBlock());
 	public static final RegistryObject<Block> NETHER_GOLD_ORE = REGISTRY.register("nether_gold_ore", () -> new NetherGoldOreBlock());
 	public static final RegistryObject<Block> NETHER_LAPIS_ORE = REGISTRY.register("nether_lapis_ore", () -> new NetherLapisOreBlock());
-	/**
-	 * The registered name says redstone while the class is NetherRestoneOreBlock. Worlds and data
-	 * files refer to the name string, not the class.
-	 */
-	public static final RegistryObject<Block> NETHER_REDSTONE_ORE = REGISTRY.register("nether_redstone_ore", () -> new NetherRestoneOreBlock());
+	public static final RegistryObject<Block> NETHER_REDSTONE_ORE = REGISTRY.register("nether_redstone_ore", () -> new NetherRedstoneOreBlock());
 	public static final RegistryObject<Block> NETHER_EMERALD_ORE = REGISTRY.register("nether_emerald_ore", () -> new NetherEmeraldOreBlock());
 	public static final RegistryObject<Block> NETHER_DIAMOND_ORE = REGISTRY.register("nether_diamond_ore", () -> new NetherDiamondOreBlock());
 }

@@ -9,7 +9,7 @@ import net.mcreator.classicnetherores.world.features.ores.NetherEmeraldOreFeatur
 import net.mcreator.classicnetherores.world.features.ores.NetherGoldOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherIronOreFeature;
 import net.mcreator.classicnetherores.world.features.ores.NetherLapisOreFeature;
-import net.mcreator.classicnetherores.world.features.ores.NetherRestoneOreFeature;
+import net.mcreator.classicnetherores.world.features.ores.NetherRedstoneOreFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -36,7 +36,7 @@ public class ClassicNetherOresModFeatures {
 	public static final RegistryObject<Feature<?>> NETHER_IRON_ORE = REGISTRY.register("nether_iron_ore", NetherIronOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_GOLD_ORE = REGISTRY.register("nether_gold_ore", NetherGoldOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_LAPIS_ORE = REGISTRY.register("nether_lapis_ore", NetherLapisOreFeature::feature);
-	public static final RegistryObject<Feature<?>> NETHER_REDSTONE_ORE = REGISTRY.register("nether_redstone_ore", NetherRestoneOreFeature::feature);
+	public static final RegistryObject<Feature<?>> NETHER_REDSTONE_ORE = REGISTRY.register("nether_redstone_ore", NetherRedstoneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_EMERALD_ORE = REGISTRY.register("nether_emerald_ore", NetherEmeraldOreFeature::feature);
 	public static final RegistryObject<Feature<?>> NETHER_DIAMOND_ORE = REGISTRY.register("nether_diamond_ore", NetherDiamondOreFeature::feature);
 
@@ -47,7 +47,7 @@ public class ClassicNetherOresModFeatures {
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(NetherCoalOreFeature.PLACED_FEATURE, NetherCopperOreFeature.PLACED_FEATURE,
-				NetherIronOreFeature.PLACED_FEATURE, NetherGoldOreFeature.PLACED_FEATURE, NetherLapisOreFeature.PLACED_FEATURE, NetherRestoneOreFeature.PLACED_FEATURE,
+				NetherIronOreFeature.PLACED_FEATURE, NetherGoldOreFeature.PLACED_FEATURE, NetherLapisOreFeature.PLACED_FEATURE, NetherRedstoneOreFeature.PLACED_FEATURE,
 				NetherEmeraldOreFeature.PLACED_FEATURE, NetherDiamondOreFeature.PLACED_FEATURE));
 	}
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class NetherRestoneOreBlock extends Block {
-	public NetherRestoneOreBlock() {
+public class NetherRedstoneOreBlock extends Block {
+	public NetherRedstoneOreBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
 	}
 }

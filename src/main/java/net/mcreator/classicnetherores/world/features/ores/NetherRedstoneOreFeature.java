@@ -24,9 +24,9 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class NetherRestoneOreFeature extends OreFeature {
+public class NetherRedstoneOreFeature extends OreFeature {
 
-	public static NetherRestoneOreFeature FEATURE = null;
+	public static NetherRedstoneOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -35,10 +35,9 @@ public class NetherRestoneOreFeature extends OreFeature {
 	 * holders.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new NetherRestoneOreFeature();
-		// The id here is nether_redstone_ore although the class is spelled differently, and the
-		// placed feature must use the same string. Veins have size 16 and replace only states that
-		// pass the block-state test.
+		FEATURE = new NetherRedstoneOreFeature();
+		// The placed feature must use the same id string. Veins have size 16 and replace only
+		// states that pass the block-state test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("classic_nether_ores:nether_redstone_ore", FEATURE, new OreConfiguration(
 
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
@@ -68,7 +67,7 @@ public class NetherRestoneOreFeature extends OreFeature {
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
 
-	public NetherRestoneOreFeature() {
+	public NetherRedstoneOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
